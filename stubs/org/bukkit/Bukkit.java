@@ -13,6 +13,7 @@ public class Bukkit {
     private static final Bukkit server = new Bukkit();
     private static final List<Listener> listeners = new ArrayList<>();
     public static final List<String> happened = new ArrayList<>();
+    private static int arrows;
 
     public static Bukkit getServer() { return server; }
     public static Bukkit getPluginManager() { return server; }
@@ -23,17 +24,19 @@ public class Bukkit {
     public void createExplosion(String at, float power, boolean fire) { happened.add("explosion " + power + " at " + at); }
     public void playSound(String at, Sound sound, float volume, float pitch) { happened.add(sound + " at " + at); }
     public void playEffect(String at, Effect effect, int data, int radius) { happened.add(effect + " at " + at); }
+    public void removeItem(ItemStack stack) { arrows -= stack.amount(); }
 
     // The server's part: args are a player's permission and where its arrow lands
     public static void main(String[] args) throws Exception {
         var plugin = new PriteRa.GranadaDei.GranadaDei();
         plugin.onEnable();
-        var player = new Player(args[0], new ArrayList<>(List.of(new ItemStack(Material.ARROW, 1))));
+        arrows = 64;
+        var player = new Player(args[0], server);
         var hit = new ProjectileHitEvent(new Arrow(args[1], player));
         for (var listener : listeners)
             for (var method : listener.getClass().getMethods())
                 if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, hit);
-        happened.add("arrows left: " + player.getInventory().size());
+        happened.add("arrows left: " + arrows);
         System.out.println(happened);
         plugin.onDisable();
         listeners.clear();

@@ -1,8 +1,8 @@
 // Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
-import java.util.List;
+import org.bukkit.Bukkit;
 
-public record Player(String permission, List<Object> getInventory) {
+public record Player(String permission, Bukkit getInventory) {
     public boolean hasPermission(String name) { return permission.equals(name); }
 }

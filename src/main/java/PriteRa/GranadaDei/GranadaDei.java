@@ -41,7 +41,7 @@ public class GranadaDei extends JavaPlugin implements Listener {
 				if (((Player) e.getEntity().getShooter()).hasPermission("GranadaDei.Explotar")) {		
 		
 			e.getEntity().getWorld().createExplosion(e.getEntity().getLocation(), 5.0f, false);			
-			((Player) e.getEntity().getShooter()).getInventory().remove(new ItemStack(Material.ARROW , 1));				
+			((Player) e.getEntity().getShooter()).getInventory().removeItem(new ItemStack(Material.ARROW , 1));				
 			e.getEntity().getWorld().playSound(e.getEntity().getLocation(), Sound.BLAZE_HIT ,  10.0F, 10.0F);
 			e.getEntity().getWorld().playEffect(e.getEntity().getLocation(), Effect.CLOUD ,  999,  999);  
 			e.getEntity().getWorld().playEffect(e.getEntity().getLocation(), Effect.MOBSPAWNER_FLAMES ,  999,  999); 
